@@ -13,9 +13,8 @@ public class Buffer<Informacion> {
 	
 	@SuppressWarnings("unchecked")
 	public Buffer(Class<Informacion> clase, int tamanio) throws ExcepcionTamanioNoValido {
-		// A size of zero passes this check; insertar then always reports full and borrar empty, so
-		// the modulo never runs on length zero.
-		if (tamanio < 0) {
+		// Zero or negative sizes are refused, so the modulo never runs on length zero.
+		if (tamanio <= 0) {
 			throw new ExcepcionTamanioNoValido("El valor debe ser mayor que cero");
 		} else {
 			datos = (Informacion[]) Array.newInstance(clase, tamanio);

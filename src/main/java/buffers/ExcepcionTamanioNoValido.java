@@ -1,7 +1,7 @@
 package buffers;
 
 /**
- * Checked exception thrown by the Buffer constructor when the size is negative.
+ * Checked exception thrown by the Buffer constructor when the size is zero or negative.
  */
 public class ExcepcionTamanioNoValido extends Exception {
 
